@@ -1,0 +1,48 @@
+package net.mcreator.endgamereborn.item;
+
+import net.mcreator.endgamereborn.init.EndgameRebornModItems;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Hoe with 0f from method_8028 and 0, 0f to the superclass; the other values match the prosperous
+ * steel tools.
+ */
+public class ProsperousSteelHoeItem extends class_1794 {
+	public ProsperousSteelHoeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 2501;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public float method_8028() {
+				return 0f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				return 20;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856
+						.method_8101(
+								new class_1799[] {
+										new class_1799(EndgameRebornModItems.PROSPEROUS_STEEL_INGOT),
+										new class_1799(class_1802.field_8287) });
+			}
+		}, 0, 0f, new class_1792.class_1793().method_7892(class_1761.field_7930));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.endgamereborn.item;
+
+import net.mcreator.endgamereborn.init.EndgameRebornModItems;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Hoe with steel durability of 2501; the 0 and 0f leave the superclass damage and speed unchanged.
+ */
+public class SteelHoeItem extends class_1794 {
+	public SteelHoeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 2501;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public float method_8028() {
+				return 0f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				// Repair accepts the steel ingot or the remnant scrap.
+				return class_1856.method_8101(new class_1799(EndgameRebornModItems.STEEL_INGOT), new class_1799(EndgameRebornModItems.REMNANT_STEEL_SCRAP));
+			}
+		}, 0, 0f, new class_1792.class_1793().method_7892(class_1761.field_7930));
+	}
+}

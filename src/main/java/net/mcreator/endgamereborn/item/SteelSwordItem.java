@@ -1,0 +1,43 @@
+package net.mcreator.endgamereborn.item;
+
+import net.mcreator.endgamereborn.init.EndgameRebornModItems;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Sword with base damage 3, speed modifier -2.4, and 2501 uses.
+ */
+public class SteelSwordItem extends class_1829 {
+	public SteelSwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 2501;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public float method_8028() {
+				return 5f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				// Repair accepts the steel ingot or the remnant scrap.
+				return class_1856.method_8101(new class_1799(EndgameRebornModItems.STEEL_INGOT), new class_1799(EndgameRebornModItems.REMNANT_STEEL_SCRAP));
+			}
+		}, 3, -2.4f, new class_1792.class_1793().method_7892(class_1761.field_7916));
+	}
+}
