@@ -15,8 +15,8 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
- * Armor base whose subclasses all add method_24359() to their settings, unlike the other armor
- * sets.
+ * Armor base whose subclasses all add method_24359() to their settings, as the netherite reborn
+ * armor does too; the other armor sets do not.
  */
 public abstract class GildedSteelArmorItem extends class_1738 {
 	public GildedSteelArmorItem(class_1304 slot, class_1792.class_1793 settings) {
