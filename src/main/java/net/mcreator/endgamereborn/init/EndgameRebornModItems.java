@@ -168,10 +168,10 @@ public class EndgameRebornModItems {
 		// makes the identifier constructor throw. Worlds and recipes refer to items by this
 		// identifier, so renaming a path leaves existing stacks of the old item without a match.
 		// Every path here must stay unique.
-		FORGOTTEN_STEEL_INGOT = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_ingot"), new ForgottenSteelIngotItem());
-		GILDED_STEEL_INGOT = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_ingot"), new GildedSteelIngotItem());
-		REINFORCED_STEEL_INGOT = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_ingot"), new ReinforcedSteelIngotItem());
-		REMNANT_STEEL_SCRAP = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:remnant_steel_scrap"), new RemnantSteelScrapItem());
+		FORGOTTEN_STEEL_INGOT = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_ingot"), new ForgottenSteelIngotItem());
+		GILDED_STEEL_INGOT = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_ingot"), new GildedSteelIngotItem());
+		REINFORCED_STEEL_INGOT = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_ingot"), new ReinforcedSteelIngotItem());
+		REMNANT_STEEL_SCRAP = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:remnant_steel_scrap"), new RemnantSteelScrapItem());
 		// The ore's item form wraps the block stored in EndgameRebornModBlocks.REMNANT_STEEL_ORE,
 		// read at this moment. The blocks must therefore be loaded before this method. Otherwise
 		// the item is built around whatever that field holds then, and later loading the block
@@ -179,111 +179,111 @@ public class EndgameRebornModItems {
 		// separate, so the same identifier is allowed in both and links the block to its item.
 		// Unlike the other items, its settings are built here, and they put it in the item group
 		// class_1761.field_7929.
-		REMNANT_STEEL_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:remnant_steel_ore"),
+		REMNANT_STEEL_ORE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:remnant_steel_ore"),
 				new class_1747(EndgameRebornModBlocks.REMNANT_STEEL_ORE, new class_1792.class_1793().method_7892(class_1761.field_7929)));
 		// Each armor material provides its four pieces as nested Helmet, Chestplate, Leggings and
 		// Boots classes of one armor item class. Every piece is registered under its own
 		// identifier ending in the matching slot name.
-		GILDED_STEEL_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_armor_helmet"), new GildedSteelArmorItem.Helmet());
-		GILDED_STEEL_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_armor_chestplate"), new GildedSteelArmorItem.Chestplate());
-		GILDED_STEEL_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_armor_leggings"), new GildedSteelArmorItem.Leggings());
-		GILDED_STEEL_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_armor_boots"), new GildedSteelArmorItem.Boots());
-		GILDED_STEEL_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_sword"), new GildedSteelSwordItem());
-		GILDED_STEEL_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_pickaxe"), new GildedSteelPickaxeItem());
-		GILDED_STEEL_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_axe"), new GildedSteelAxeItem());
-		GILDED_STEEL_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_shovel"), new GildedSteelShovelItem());
-		GILDED_STEEL_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_hoe"), new GildedSteelHoeItem());
-		REINFORCED_STEEL_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_armor_helmet"), new ReinforcedSteelArmorItem.Helmet());
-		REINFORCED_STEEL_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_armor_chestplate"), new ReinforcedSteelArmorItem.Chestplate());
-		REINFORCED_STEEL_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_armor_leggings"), new ReinforcedSteelArmorItem.Leggings());
-		REINFORCED_STEEL_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_armor_boots"), new ReinforcedSteelArmorItem.Boots());
+		GILDED_STEEL_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_armor_helmet"), new GildedSteelArmorItem.Helmet());
+		GILDED_STEEL_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_armor_chestplate"), new GildedSteelArmorItem.Chestplate());
+		GILDED_STEEL_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_armor_leggings"), new GildedSteelArmorItem.Leggings());
+		GILDED_STEEL_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_armor_boots"), new GildedSteelArmorItem.Boots());
+		GILDED_STEEL_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_sword"), new GildedSteelSwordItem());
+		GILDED_STEEL_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_pickaxe"), new GildedSteelPickaxeItem());
+		GILDED_STEEL_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_axe"), new GildedSteelAxeItem());
+		GILDED_STEEL_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_shovel"), new GildedSteelShovelItem());
+		GILDED_STEEL_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:gilded_steel_hoe"), new GildedSteelHoeItem());
+		REINFORCED_STEEL_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_armor_helmet"), new ReinforcedSteelArmorItem.Helmet());
+		REINFORCED_STEEL_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_armor_chestplate"), new ReinforcedSteelArmorItem.Chestplate());
+		REINFORCED_STEEL_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_armor_leggings"), new ReinforcedSteelArmorItem.Leggings());
+		REINFORCED_STEEL_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_armor_boots"), new ReinforcedSteelArmorItem.Boots());
 		// Only the reinforced steel sword is registered at this point; its pickaxe, axe, shovel
 		// and hoe follow further down. Entries need not be grouped by material. What matters is
 		// that each identifier is registered exactly once and each field gets the matching
 		// instance.
-		REINFORCED_STEEL_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_sword"), new ReinforcedSteelSwordItem());
-		NETHERITE_ARMOR_REBORN_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:netherite_armor_reborn_helmet"), new NetheriteArmorRebornItem.Helmet());
-		NETHERITE_ARMOR_REBORN_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:netherite_armor_reborn_chestplate"), new NetheriteArmorRebornItem.Chestplate());
-		NETHERITE_ARMOR_REBORN_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:netherite_armor_reborn_leggings"), new NetheriteArmorRebornItem.Leggings());
-		NETHERITE_ARMOR_REBORN_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:netherite_armor_reborn_boots"), new NetheriteArmorRebornItem.Boots());
+		REINFORCED_STEEL_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_sword"), new ReinforcedSteelSwordItem());
+		NETHERITE_ARMOR_REBORN_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:netherite_armor_reborn_helmet"), new NetheriteArmorRebornItem.Helmet());
+		NETHERITE_ARMOR_REBORN_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:netherite_armor_reborn_chestplate"), new NetheriteArmorRebornItem.Chestplate());
+		NETHERITE_ARMOR_REBORN_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:netherite_armor_reborn_leggings"), new NetheriteArmorRebornItem.Leggings());
+		NETHERITE_ARMOR_REBORN_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:netherite_armor_reborn_boots"), new NetheriteArmorRebornItem.Boots());
 		// The Java class is NetheriteSwordItem, while the identifier ends in "_reborn" like the
 		// rest of this set. Only the identifier string is stored in worlds, so the class name can
 		// differ from it.
-		NETHERITE_SWORD_REBORN = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:netherite_sword_reborn"), new NetheriteSwordItem());
-		NETHERITE_PICKAXE_REBORN = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:netherite_pickaxe_reborn"), new NetheritePickaxeRebornItem());
-		NETHERITE_AXE_REBORN = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:netherite_axe_reborn"), new NetheriteAxeRebornItem());
-		NETHERITE_SHOVEL_REBORN = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:netherite_shovel_reborn"), new NetheriteShovelRebornItem());
-		NETHERITE_HOE_REBORN = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:netherite_hoe_reborn"), new NetheriteHoeRebornItem());
+		NETHERITE_SWORD_REBORN = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:netherite_sword_reborn"), new NetheriteSwordItem());
+		NETHERITE_PICKAXE_REBORN = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:netherite_pickaxe_reborn"), new NetheritePickaxeRebornItem());
+		NETHERITE_AXE_REBORN = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:netherite_axe_reborn"), new NetheriteAxeRebornItem());
+		NETHERITE_SHOVEL_REBORN = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:netherite_shovel_reborn"), new NetheriteShovelRebornItem());
+		NETHERITE_HOE_REBORN = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:netherite_hoe_reborn"), new NetheriteHoeRebornItem());
 		// The diamond set registers armor pieces only; no diamond tools are registered in this
 		// method.
-		DIAMOND_ARMOR_REBORN_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:diamond_armor_reborn_helmet"), new DiamondArmorRebornItem.Helmet());
-		DIAMOND_ARMOR_REBORN_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:diamond_armor_reborn_chestplate"), new DiamondArmorRebornItem.Chestplate());
-		DIAMOND_ARMOR_REBORN_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:diamond_armor_reborn_leggings"), new DiamondArmorRebornItem.Leggings());
-		DIAMOND_ARMOR_REBORN_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:diamond_armor_reborn_boots"), new DiamondArmorRebornItem.Boots());
+		DIAMOND_ARMOR_REBORN_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:diamond_armor_reborn_helmet"), new DiamondArmorRebornItem.Helmet());
+		DIAMOND_ARMOR_REBORN_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:diamond_armor_reborn_chestplate"), new DiamondArmorRebornItem.Chestplate());
+		DIAMOND_ARMOR_REBORN_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:diamond_armor_reborn_leggings"), new DiamondArmorRebornItem.Leggings());
+		DIAMOND_ARMOR_REBORN_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:diamond_armor_reborn_boots"), new DiamondArmorRebornItem.Boots());
 		// The forgotten steel sword is registered apart from the rest of its set, which follows
 		// after the ingots below. Its armor and tools are added further down.
-		FORGOTTEN_STEEL_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_sword"), new ForgottenSteelSwordItem());
-		FRACTURED_STEEL_INGOT = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:fractured_steel_ingot"), new FracturedSteelIngotItem());
+		FORGOTTEN_STEEL_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_sword"), new ForgottenSteelSwordItem());
+		FRACTURED_STEEL_INGOT = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:fractured_steel_ingot"), new FracturedSteelIngotItem());
 		// The plain steel ingot is registered among the other ingots, ahead of the plain steel
 		// armor and tools that use the same material name.
-		STEEL_INGOT = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_ingot"), new SteelIngotItem());
-		SCULK_STEEL_INGOT = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_ingot"), new SculkSteelIngotItem());
-		REINFORCED_STEEL_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_pickaxe"), new ReinforcedSteelPickaxeItem());
-		REINFORCED_STEEL_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_axe"), new ReinforcedSteelAxeItem());
-		REINFORCED_STEEL_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_shovel"), new ReinforcedSteelShovelItem());
-		REINFORCED_STEEL_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_hoe"), new ReinforcedSteelHoeItem());
-		FORGOTTEN_STEEL_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_armor_helmet"), new ForgottenSteelArmorItem.Helmet());
-		FORGOTTEN_STEEL_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_armor_chestplate"), new ForgottenSteelArmorItem.Chestplate());
-		FORGOTTEN_STEEL_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_armor_leggings"), new ForgottenSteelArmorItem.Leggings());
-		FORGOTTEN_STEEL_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_armor_boots"), new ForgottenSteelArmorItem.Boots());
-		FORGOTTEN_STEEL_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_pickaxe"), new ForgottenSteelPickaxeItem());
-		FORGOTTEN_STEEL_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_axe"), new ForgottenSteelAxeItem());
-		FORGOTTEN_STEEL_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_shovel"), new ForgottenSteelShovelItem());
-		FORGOTTEN_STEEL_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_hoe"), new ForgottenSteelHoeItem());
-		STEEL_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_armor_helmet"), new SteelArmorItem.Helmet());
-		STEEL_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_armor_chestplate"), new SteelArmorItem.Chestplate());
-		STEEL_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_armor_leggings"), new SteelArmorItem.Leggings());
-		STEEL_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_armor_boots"), new SteelArmorItem.Boots());
-		STEEL_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_pickaxe"), new SteelPickaxeItem());
-		STEEL_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_sword"), new SteelSwordItem());
-		STEEL_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_axe"), new SteelAxeItem());
-		STEEL_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_shovel"), new SteelShovelItem());
-		STEEL_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_hoe"), new SteelHoeItem());
+		STEEL_INGOT = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_ingot"), new SteelIngotItem());
+		SCULK_STEEL_INGOT = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_ingot"), new SculkSteelIngotItem());
+		REINFORCED_STEEL_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_pickaxe"), new ReinforcedSteelPickaxeItem());
+		REINFORCED_STEEL_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_axe"), new ReinforcedSteelAxeItem());
+		REINFORCED_STEEL_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_shovel"), new ReinforcedSteelShovelItem());
+		REINFORCED_STEEL_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:reinforced_steel_hoe"), new ReinforcedSteelHoeItem());
+		FORGOTTEN_STEEL_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_armor_helmet"), new ForgottenSteelArmorItem.Helmet());
+		FORGOTTEN_STEEL_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_armor_chestplate"), new ForgottenSteelArmorItem.Chestplate());
+		FORGOTTEN_STEEL_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_armor_leggings"), new ForgottenSteelArmorItem.Leggings());
+		FORGOTTEN_STEEL_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_armor_boots"), new ForgottenSteelArmorItem.Boots());
+		FORGOTTEN_STEEL_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_pickaxe"), new ForgottenSteelPickaxeItem());
+		FORGOTTEN_STEEL_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_axe"), new ForgottenSteelAxeItem());
+		FORGOTTEN_STEEL_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_shovel"), new ForgottenSteelShovelItem());
+		FORGOTTEN_STEEL_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:forgotten_steel_hoe"), new ForgottenSteelHoeItem());
+		STEEL_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_armor_helmet"), new SteelArmorItem.Helmet());
+		STEEL_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_armor_chestplate"), new SteelArmorItem.Chestplate());
+		STEEL_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_armor_leggings"), new SteelArmorItem.Leggings());
+		STEEL_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_armor_boots"), new SteelArmorItem.Boots());
+		STEEL_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_pickaxe"), new SteelPickaxeItem());
+		STEEL_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_sword"), new SteelSwordItem());
+		STEEL_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_axe"), new SteelAxeItem());
+		STEEL_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_shovel"), new SteelShovelItem());
+		STEEL_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:steel_hoe"), new SteelHoeItem());
 		// The fractured steel set registers armor, sword, axe, shovel and hoe. No fractured steel
 		// pickaxe field or registration exists in this class.
-		FRACTURED_STEEL_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:fractured_steel_armor_helmet"), new FracturedSteelArmorItem.Helmet());
-		FRACTURED_STEEL_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:fractured_steel_armor_chestplate"), new FracturedSteelArmorItem.Chestplate());
-		FRACTURED_STEEL_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:fractured_steel_armor_leggings"), new FracturedSteelArmorItem.Leggings());
-		FRACTURED_STEEL_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:fractured_steel_armor_boots"), new FracturedSteelArmorItem.Boots());
-		FRACTURED_STEEL_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:fractured_steel_sword"), new FracturedSteelSwordItem());
-		FRACTURED_STEEL_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:fractured_steel_axe"), new FracturedSteelAxeItem());
-		FRACTURED_STEEL_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:fractured_steel_shovel"), new FracturedSteelShovelItem());
-		FRACTURED_STEEL_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:fractured_steel_hoe"), new FracturedSteelHoeItem());
+		FRACTURED_STEEL_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:fractured_steel_armor_helmet"), new FracturedSteelArmorItem.Helmet());
+		FRACTURED_STEEL_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:fractured_steel_armor_chestplate"), new FracturedSteelArmorItem.Chestplate());
+		FRACTURED_STEEL_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:fractured_steel_armor_leggings"), new FracturedSteelArmorItem.Leggings());
+		FRACTURED_STEEL_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:fractured_steel_armor_boots"), new FracturedSteelArmorItem.Boots());
+		FRACTURED_STEEL_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:fractured_steel_sword"), new FracturedSteelSwordItem());
+		FRACTURED_STEEL_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:fractured_steel_axe"), new FracturedSteelAxeItem());
+		FRACTURED_STEEL_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:fractured_steel_shovel"), new FracturedSteelShovelItem());
+		FRACTURED_STEEL_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:fractured_steel_hoe"), new FracturedSteelHoeItem());
 		// Sculk steel registers the complete set: four armor pieces and five tools, each under its
 		// own path.
-		SCULK_STEEL_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_armor_helmet"), new SculkSteelArmorItem.Helmet());
-		SCULK_STEEL_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_armor_chestplate"), new SculkSteelArmorItem.Chestplate());
-		SCULK_STEEL_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_armor_leggings"), new SculkSteelArmorItem.Leggings());
-		SCULK_STEEL_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_armor_boots"), new SculkSteelArmorItem.Boots());
-		SCULK_STEEL_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_sword"), new SculkSteelSwordItem());
-		SCULK_STEEL_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_pickaxe"), new SculkSteelPickaxeItem());
-		SCULK_STEEL_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_axe"), new SculkSteelAxeItem());
-		SCULK_STEEL_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_shovel"), new SculkSteelShovelItem());
-		SCULK_STEEL_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_hoe"), new SculkSteelHoeItem());
-		PROSPEROUS_STEEL_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_armor_helmet"), new ProsperousSteelArmorItem.Helmet());
+		SCULK_STEEL_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_armor_helmet"), new SculkSteelArmorItem.Helmet());
+		SCULK_STEEL_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_armor_chestplate"), new SculkSteelArmorItem.Chestplate());
+		SCULK_STEEL_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_armor_leggings"), new SculkSteelArmorItem.Leggings());
+		SCULK_STEEL_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_armor_boots"), new SculkSteelArmorItem.Boots());
+		SCULK_STEEL_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_sword"), new SculkSteelSwordItem());
+		SCULK_STEEL_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_pickaxe"), new SculkSteelPickaxeItem());
+		SCULK_STEEL_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_axe"), new SculkSteelAxeItem());
+		SCULK_STEEL_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_shovel"), new SculkSteelShovelItem());
+		SCULK_STEEL_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_hoe"), new SculkSteelHoeItem());
+		PROSPEROUS_STEEL_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_armor_helmet"), new ProsperousSteelArmorItem.Helmet());
 		// The line is only wrapped; this registers the chestplate the same way as the other armor
 		// pieces.
-		PROSPEROUS_STEEL_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_armor_chestplate"),
+		PROSPEROUS_STEEL_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_armor_chestplate"),
 				new ProsperousSteelArmorItem.Chestplate());
-		PROSPEROUS_STEEL_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_armor_leggings"), new ProsperousSteelArmorItem.Leggings());
-		PROSPEROUS_STEEL_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_armor_boots"), new ProsperousSteelArmorItem.Boots());
+		PROSPEROUS_STEEL_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_armor_leggings"), new ProsperousSteelArmorItem.Leggings());
+		PROSPEROUS_STEEL_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_armor_boots"), new ProsperousSteelArmorItem.Boots());
 		// The prosperous steel ingot sits between its armor and tools. Registration order within
 		// load() does not tie an ingot to the items made from it.
-		PROSPEROUS_STEEL_INGOT = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_ingot"), new ProsperousSteelIngotItem());
-		PROSPEROUS_STEEL_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_sword"), new ProsperousSteelSwordItem());
-		PROSPEROUS_STEEL_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_pickaxe"), new ProsperousSteelPickaxeItem());
-		PROSPEROUS_STEEL_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_axe"), new ProsperousSteelAxeItem());
-		PROSPEROUS_STEEL_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_shovel"), new ProsperousSteelShovelItem());
-		PROSPEROUS_STEEL_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_hoe"), new ProsperousSteelHoeItem());
+		PROSPEROUS_STEEL_INGOT = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_ingot"), new ProsperousSteelIngotItem());
+		PROSPEROUS_STEEL_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_sword"), new ProsperousSteelSwordItem());
+		PROSPEROUS_STEEL_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_pickaxe"), new ProsperousSteelPickaxeItem());
+		PROSPEROUS_STEEL_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_axe"), new ProsperousSteelAxeItem());
+		PROSPEROUS_STEEL_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_shovel"), new ProsperousSteelShovelItem());
+		PROSPEROUS_STEEL_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_hoe"), new ProsperousSteelHoeItem());
 	}
 }
