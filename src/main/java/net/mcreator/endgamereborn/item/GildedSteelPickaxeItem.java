@@ -39,11 +39,8 @@ public class GildedSteelPickaxeItem extends class_1810 {
 			// Either the mod's gilded steel ingot or class_1802.field_22020 matches this
 			// ingredient; each call builds a new ingredient.
 			public class_1856 method_8023() {
-				return class_1856
-						.method_8101(
-								new class_1799[] {
-										new class_1799(EndgameRebornModItems.GILDED_STEEL_INGOT),
-										new class_1799(class_1802.field_22020) });
+				return class_1856.method_8101(new class_1799(EndgameRebornModItems.GILDED_STEEL_INGOT),
+						new class_1799(class_1802.field_22020));
 			}
 		}, 1, -2.8f, new class_1792.class_1793().method_7892(class_1761.field_7930).method_24359());
 	}

@@ -39,11 +39,8 @@ public class GildedSteelSwordItem extends class_1829 {
 			// This ingredient is rebuilt on every call, so the ingot reference is read only when
 			// it is needed, not at construction.
 			public class_1856 method_8023() {
-				return class_1856
-						.method_8101(
-								new class_1799[] {
-										new class_1799(EndgameRebornModItems.GILDED_STEEL_INGOT),
-										new class_1799(class_1802.field_22020) });
+				return class_1856.method_8101(new class_1799(EndgameRebornModItems.GILDED_STEEL_INGOT),
+						new class_1799(class_1802.field_22020));
 			}
 		}, 3, -2.4f, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359());
 	}

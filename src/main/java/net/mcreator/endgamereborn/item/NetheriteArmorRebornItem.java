@@ -41,7 +41,7 @@ public abstract class NetheriteArmorRebornItem extends class_1738 {
             }
 
             public class_1856 method_7695() {
-                return class_1856.method_8101(new class_1799[] { new class_1799(class_1802.field_22020), new class_1799(class_1802.field_22021) });
+                return class_1856.method_8101(new class_1799(class_1802.field_22020), new class_1799(class_1802.field_22021));
             }
 
             @Environment(EnvType.CLIENT)

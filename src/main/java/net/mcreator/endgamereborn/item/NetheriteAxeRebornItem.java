@@ -35,9 +35,9 @@ public class NetheriteAxeRebornItem extends class_1743 {
             }
 
             public class_1856 method_8023() {
-                // Both class_1802 fields are accepted; the order in the array does not restrict
-                // which one matches.
-                return class_1856.method_8101(new class_1799[] { new class_1799(class_1802.field_22020), new class_1799(class_1802.field_22021) });
+                // Both class_1802 fields are accepted; the order does not restrict which
+                // one matches.
+                return class_1856.method_8101(new class_1799(class_1802.field_22020), new class_1799(class_1802.field_22021));
             }
         }, 1f, -3f, new class_1792.class_1793().method_7892(class_1761.field_7930).method_24359());
     }

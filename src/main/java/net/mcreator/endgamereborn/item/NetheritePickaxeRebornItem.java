@@ -36,7 +36,7 @@ public class NetheritePickaxeRebornItem extends class_1810 {
             }
 
             public class_1856 method_8023() {
-                return class_1856.method_8101(new class_1799[] { new class_1799(class_1802.field_22020), new class_1799(class_1802.field_22021) });
+                return class_1856.method_8101(new class_1799(class_1802.field_22020), new class_1799(class_1802.field_22021));
             }
         }, 1, -2.8f, new class_1792.class_1793().method_7892(class_1761.field_7930).method_24359());
     }

@@ -41,7 +41,7 @@ public abstract class ProsperousSteelArmorItem extends class_1738 {
 
 			public class_1856 method_7695() {
 				return class_1856.method_8101(
-						new class_1799[] { new class_1799(EndgameRebornModItems.PROSPEROUS_STEEL_INGOT), new class_1799(class_1802.field_8287) });
+						new class_1799(EndgameRebornModItems.PROSPEROUS_STEEL_INGOT), new class_1799(class_1802.field_8287));
 			}
 
 			@Environment(EnvType.CLIENT)

@@ -37,11 +37,8 @@ public class ProsperousSteelPickaxeItem extends class_1810 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856
-						.method_8101(
-								new class_1799[] {
-										new class_1799(EndgameRebornModItems.PROSPEROUS_STEEL_INGOT),
-										new class_1799(class_1802.field_8287) });
+				return class_1856.method_8101(new class_1799(EndgameRebornModItems.PROSPEROUS_STEEL_INGOT),
+						new class_1799(class_1802.field_8287));
 			}
 		}, 1, -2.8f, new class_1792.class_1793().method_7892(class_1761.field_7930));
 	}

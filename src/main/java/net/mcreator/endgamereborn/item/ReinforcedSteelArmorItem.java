@@ -43,7 +43,7 @@ public abstract class ReinforcedSteelArmorItem extends class_1738 {
 
 			public class_1856 method_7695() {
 				return class_1856.method_8101(
-						new class_1799[] { new class_1799(EndgameRebornModItems.REINFORCED_STEEL_INGOT), new class_1799(class_1802.field_8477) });
+						new class_1799(EndgameRebornModItems.REINFORCED_STEEL_INGOT), new class_1799(class_1802.field_8477));
 			}
 
 			@Environment(EnvType.CLIENT)

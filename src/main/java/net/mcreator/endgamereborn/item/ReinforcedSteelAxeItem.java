@@ -36,11 +36,8 @@ public class ReinforcedSteelAxeItem extends class_1743 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856
-						.method_8101(
-								new class_1799[] {
-										new class_1799(EndgameRebornModItems.REINFORCED_STEEL_INGOT),
-										new class_1799(class_1802.field_8477) });
+				return class_1856.method_8101(new class_1799(EndgameRebornModItems.REINFORCED_STEEL_INGOT),
+						new class_1799(class_1802.field_8477));
 			}
 		}, 1f, -3f, new class_1792.class_1793().method_7892(class_1761.field_7930));
 	}
