@@ -271,8 +271,6 @@ public class EndgameRebornModItems {
 		SCULK_STEEL_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_shovel"), new SculkSteelShovelItem());
 		SCULK_STEEL_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:sculk_steel_hoe"), new SculkSteelHoeItem());
 		PROSPEROUS_STEEL_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_armor_helmet"), new ProsperousSteelArmorItem.Helmet());
-		// The line is only wrapped; this registers the chestplate the same way as the other armor
-		// pieces.
 		PROSPEROUS_STEEL_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_armor_chestplate"),
 				new ProsperousSteelArmorItem.Chestplate());
 		PROSPEROUS_STEEL_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("endgame_reborn:prosperous_steel_armor_leggings"), new ProsperousSteelArmorItem.Leggings());
